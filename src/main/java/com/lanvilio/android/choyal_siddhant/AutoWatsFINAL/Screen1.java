@@ -40,10 +40,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -624,8 +624,8 @@ public class Screen1 extends Form implements Runnable {
       // Components and handlers live in an environment named after the form. Globals live in a
       // separate environment whose name is the form name plus "-global-vars", so the two never
       // collide.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1).toString());
+      FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Cleared here and set again in $define only after the body has run.
       Screen1 = null;
@@ -1499,7 +1499,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // The new component is stored both in the public field of the same name and in the
                // form environment. Event dispatch compares against the environment entry.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
 
                Symbol componentSymbol;
                try {
@@ -1563,7 +1563,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure)Scheme.getInstance().eval("string-append");
       LList names = LList.Empty;
       Object node = symbols;
 
