@@ -7,20 +7,72 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+   static final String SENSOR = "00:11:22:33:44:55";
+   static final String[] STATS = {"Live Stats:", "Temperature:", "Humidity:", "Soil Moisture:", "Soil Stats:"};
+   ShadowBluetoothAdapter bluetooth;
+   Screen1 screen;
+   View root;
+
+   /** Pairs the sensor and one other device, then opens the screen. */
+   @Before
+   public void pairAndOpen() {
+      BluetoothDevice sensor = ShadowBluetoothDevice.newInstance(SENSOR);
+      shadowOf(sensor).setName("HC-05");
+      BluetoothDevice headset = ShadowBluetoothDevice.newInstance("66:77:88:99:AA:BB");
+      shadowOf(headset).setName("Headset");
+      Set<BluetoothDevice> bonded = new LinkedHashSet<>(List.of(sensor, headset));
+      this.bluetooth = shadowOf(BluetoothAdapter.getDefaultAdapter());
+      this.bluetooth.setBondedDevices(bonded);
+      this.bluetooth.setEnabled(true);
+      this.screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      this.root = this.screen.getWindow().getDecorView();
+   }
+
+   /** Taps "Connect" and answers the picker's list with the entry that starts with the address. */
+   List<String> pick(String address) {
+      findText(this.root, "Connect").performClick();
+      AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+      ListView list = dialog.getListView();
+      List<String> lines = new java.util.ArrayList<>();
+      for(int i = 0; i < list.getAdapter().getCount(); i++) {
+         lines.add(list.getAdapter().getItem(i).toString());
+      }
+      for(int i = 0; i < lines.size(); i++) {
+         if(lines.get(i).startsWith(address)) {
+            shadowOf(dialog).clickOnItem(i);
+         }
+      }
+      return lines;
+   }
+
    static TextView findText(View view, String text) {
       if(view instanceof TextView && text.contentEquals(((TextView)view).getText())) {
          return (TextView)view;
@@ -38,18 +90,58 @@ public class Screen1Test {
 
    @Test
    public void openingShowsTheConnectPickerAndHidesTheStats() {
-      Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-      View root = screen.getWindow().getDecorView();
-      assertEquals("AutoWats", screen.getTitle().toString());
+      assertEquals("AutoWats", this.screen.getTitle().toString());
       assertEquals(0xFF03A9F4, ((ColorDrawable)root.getBackground()).getColor());
       TextView connect = findText(root, "Connect");
       assertTrue(connect.isShown());
       assertEquals(0xFFFFEB3B, ((ColorDrawable)connect.getBackground()).getColor());
       assertEquals(0xFF000000, connect.getCurrentTextColor());
-      for(String heading : new String[] {"Live Stats:", "Temperature:", "Humidity:", "Soil Moisture:", "Soil Stats:"}) {
+      for(String heading : STATS) {
          assertFalse(heading, findText(root, heading).isShown());
       }
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
+   }
+
+   @Test
+   public void pickingTheSensorConnectsAndShowsTheStats() {
+      assertEquals(List.of(SENSOR + " HC-05", "66:77:88:99:AA:BB Headset"), this.pick(SENSOR));
+      assertTrue(this.screen.BluetoothClient1.IsConnected());
+      for(String heading : STATS) {
+         assertTrue(heading, findText(this.root, heading).isShown());
+      }
+      TextView connect = findText(this.root, "Connect");
+      assertFalse(connect.isShown());
+      // The screen's column starts with Horizontal_Arrangement5, then ConnectHA.
+      ViewGroup column = (ViewGroup)connect.getParent();
+      assertEquals(View.GONE, column.getChildAt(0).getVisibility());
+      assertEquals(View.GONE, column.getChildAt(1).getVisibility());
+      assertEquals("true", this.screen.ListPicker1.Selection());
+   }
+
+   @Test
+   public void aFailedConnectionChangesNothing() {
+      this.bluetooth.setEnabled(false);
+      this.pick(SENSOR);
+      assertFalse(this.screen.BluetoothClient1.IsConnected());
+      assertTrue(findText(this.root, "Connect").isShown());
+      for(String heading : STATS) {
+         assertFalse(heading, findText(this.root, heading).isShown());
+      }
+      assertEquals("false", this.screen.ListPicker1.Selection());
+   }
+
+   @Test
+   public void dispatchEventHandlesOnlyTheBoundComponentAndDropsUnboundNames() {
+      assertFalse(this.screen.dispatchEvent(this.screen.Clock1, "ListPicker1", "AfterPicking", new Object[0]));
+      assertEquals("", this.screen.ListPicker1.Selection());
+      EventDispatcher.registerEventForDelegation(this.screen, "Ghost", "Tick");
+      assertFalse(EventDispatcher.dispatchEvent(this.screen.Clock1, "Tick"));
+      // Bound now, Ghost would handle Tick, but its delegation is gone.
+      this.screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), this.screen.Clock1);
+      this.screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Tick"), runtime.make$Mnyail$Mnlist);
+      assertFalse(EventDispatcher.dispatchEvent(this.screen.Clock1, "Tick"));
+      EventDispatcher.registerEventForDelegation(this.screen, "Ghost", "Tick");
+      assertTrue(EventDispatcher.dispatchEvent(this.screen.Clock1, "Tick"));
    }
 
    @Test
