@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -21,9 +22,13 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +93,22 @@ public class Screen1Test {
       return null;
    }
 
+   /** The sensor sends the line, then the clock ticks once. */
+   void sendAndTick(String line) throws IOException {
+      BluetoothDevice sensor = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(SENSOR);
+      shadowOf(sensor.createRfcommSocketToServiceRecord(UUID.randomUUID())).getInputStreamFeeder().write(line.getBytes(StandardCharsets.UTF_8));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+   }
+
+   /** The four stats, each the label beside its heading. */
+   List<String> stats() {
+      List<String> values = new java.util.ArrayList<>();
+      for(String heading : new String[] {"Temperature:", "Humidity:", "Soil Moisture:", "Soil Stats:"}) {
+         values.add(((TextView)((ViewGroup)findText(this.root, heading).getParent()).getChildAt(1)).getText().toString());
+      }
+      return values;
+   }
+
    @Test
    public void openingShowsTheConnectPickerAndHidesTheStats() {
       assertEquals("AutoWats", this.screen.getTitle().toString());
@@ -149,5 +170,46 @@ public class Screen1Test {
       assertSame(SimpleSymbol.valueOf("ListPicker1$AfterPicking"),
             Screen1.symbolAppend(new Object[] {SimpleSymbol.valueOf("ListPicker1$"), SimpleSymbol.valueOf("AfterPicking")}));
       assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {SimpleSymbol.valueOf("a"), "b"}));
+   }
+
+   @Test
+   public void eachTickShowsTheSensorsLatestStats() throws IOException {
+      this.pick(SENSOR);
+      this.sendAndTick("24|60|300|x|wet");
+      assertEquals(List.of("24", "60", "300", "wet"), this.stats());
+      this.sendAndTick("");
+      assertEquals(List.of("24", "60", "300", "wet"), this.stats());
+      this.sendAndTick("19|55|280|x|dry");
+      assertEquals(List.of("19", "55", "280", "dry"), this.stats());
+   }
+
+   @Test
+   public void ticksReadNothingBeforeConnecting() throws IOException {
+      this.sendAndTick("24|60|300|x|wet");
+      this.sendAndTick("");
+      assertEquals(List.of("", "", "", ""), this.stats());
+   }
+
+   @Test
+   public void aShortMessageShowsTheListErrorAlertThatEndsTheApp() throws IOException {
+      this.pick(SENSOR);
+      this.sendAndTick("24|60");
+      assertEquals(List.of("24", "60", "", ""), this.stats());
+      AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("List index too large", shadowOf(alert).getTitle().toString());
+      String message = shadowOf(alert).getMessage().toString();
+      assertTrue(message, message.contains("item number 3") && message.contains("length 2"));
+      assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+      alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(this.screen.isFinishing());
+   }
+
+   @Test
+   public void otherErrorsAreTitledRuntimeError() {
+      this.screen.processException(new IllegalStateException("socket closed"));
+      AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+      assertEquals("socket closed", shadowOf(alert).getMessage().toString());
    }
 }
