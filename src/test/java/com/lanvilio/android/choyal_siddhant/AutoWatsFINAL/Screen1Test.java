@@ -16,7 +16,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
@@ -62,16 +61,12 @@ public class Screen1Test {
    }
 
    /** Taps "Connect" and answers the picker's list with the entry that starts with the address. */
-   List<String> pick(String address) {
+   List<CharSequence> pick(String address) {
       findText(this.root, "Connect").performClick();
-      AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
-      ListView list = dialog.getListView();
-      List<String> lines = new java.util.ArrayList<>();
-      for(int i = 0; i < list.getAdapter().getCount(); i++) {
-         lines.add(list.getAdapter().getItem(i).toString());
-      }
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      List<CharSequence> lines = List.of(shadowOf(dialog).getItems());
       for(int i = 0; i < lines.size(); i++) {
-         if(lines.get(i).startsWith(address)) {
+         if(lines.get(i).toString().startsWith(address)) {
             shadowOf(dialog).clickOnItem(i);
          }
       }
@@ -195,7 +190,7 @@ public class Screen1Test {
       this.pick(SENSOR);
       this.sendAndTick("24|60");
       assertEquals(List.of("24", "60", "", ""), this.stats());
-      AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("List index too large", shadowOf(alert).getTitle().toString());
       String message = shadowOf(alert).getMessage().toString();
       assertTrue(message, message.contains("item number 3") && message.contains("length 2"));
@@ -208,7 +203,7 @@ public class Screen1Test {
    @Test
    public void otherErrorsAreTitledRuntimeError() {
       this.screen.processException(new IllegalStateException("socket closed"));
-      AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
       assertEquals("socket closed", shadowOf(alert).getMessage().toString());
    }
