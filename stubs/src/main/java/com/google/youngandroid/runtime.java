@@ -17,6 +17,7 @@ import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class runtime implements Runnable {
    public static Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -33,7 +34,7 @@ public class runtime implements Runnable {
    public static final Procedure string$Mnsplit = new Procedure2("string-split") {
       @Override
       public Object apply2(Object text, Object separator) {
-         return LList.makeList(Arrays.asList(text.toString().split(java.util.regex.Pattern.quote(separator.toString()), -1)));
+         return LList.makeList(Arrays.asList(text.toString().split(Pattern.quote(separator.toString()), -1)));
       }
    };
 
@@ -121,12 +122,15 @@ public class runtime implements Runnable {
    }
 
    private static Object coerce(Object value, String type) {
+      if(value == null) {
+         return null;
+      }
       switch(type) {
       case "number":
          Object number = value instanceof Number ? value : LispReader.parseNumber(value.toString().trim(), 10);
          return number instanceof Number ? number : null;
       case "text":
-         return value == null ? null : value.toString();
+         return value.toString();
       case "boolean":
          return value instanceof Boolean ? value : null;
       case "list":

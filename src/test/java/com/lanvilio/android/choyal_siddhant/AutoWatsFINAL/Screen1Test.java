@@ -24,6 +24,7 @@ import gnu.mapping.WrongType;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -97,7 +98,7 @@ public class Screen1Test {
 
    /** The four stats, each the label beside its heading. */
    List<String> stats() {
-      List<String> values = new java.util.ArrayList<>();
+      List<String> values = new ArrayList<>();
       for(String heading : new String[] {"Temperature:", "Humidity:", "Soil Moisture:", "Soil Stats:"}) {
          values.add(((TextView)((ViewGroup)findText(this.root, heading).getParent()).getChildAt(1)).getText().toString());
       }
@@ -183,6 +184,7 @@ public class Screen1Test {
       this.sendAndTick("24|60|300|x|wet");
       this.sendAndTick("");
       assertEquals(List.of("", "", "", ""), this.stats());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
    @Test
