@@ -1243,7 +1243,7 @@ public class Screen1 extends Form implements Runnable {
          // The byte count is read here only to test it. The ReceiveText call below reads it again,
          // so bytes that arrive in between are included in that read.
          if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(symBluetoothClient1, symBytesAvailableToReceive, LList.Empty, LList.Empty), num0), greaterThanArgTypes, ">") != Boolean.FALSE) {
-            // Incoming text is split on '|' and its first four fields are shown in the stat labels
+            // Incoming text is split on '|' and four of its fields are shown in the stat labels
             runtime.addGlobalVarToCurrentFormEnvironment(symGInput, runtime.callComponentMethod(symBluetoothClient1, symReceiveText, LList.list1(runtime.callComponentMethod(symBluetoothClient1, symBytesAvailableToReceive, LList.Empty, LList.Empty)), receiveTextArgTypes));
             // The split uses the literal "|". For example, "24|60|300|x|wet" becomes the list
             // ("24" "60" "300" "x" "wet").

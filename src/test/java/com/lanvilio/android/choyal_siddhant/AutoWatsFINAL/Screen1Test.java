@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -43,6 +44,7 @@ public class Screen1Test {
    static final String SENSOR = "00:11:22:33:44:55";
    static final String[] STATS = {"Live Stats:", "Temperature:", "Humidity:", "Soil Moisture:", "Soil Stats:"};
    ShadowBluetoothAdapter bluetooth;
+   ActivityController<Screen1> controller;
    Screen1 screen;
    View root;
 
@@ -57,7 +59,8 @@ public class Screen1Test {
       this.bluetooth = shadowOf(BluetoothAdapter.getDefaultAdapter());
       this.bluetooth.setBondedDevices(bonded);
       this.bluetooth.setEnabled(true);
-      this.screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      this.controller = Robolectric.buildActivity(Screen1.class).setup();
+      this.screen = this.controller.get();
       this.root = this.screen.getWindow().getDecorView();
    }
 
@@ -200,6 +203,10 @@ public class Screen1Test {
       alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(this.screen.isFinishing());
+      // Once the closed screen is destroyed, its clock reads the sensor no more.
+      this.controller.pause().stop().destroy();
+      this.sendAndTick("19|55|280|x|dry");
+      assertEquals(List.of("24", "60", "", ""), this.stats());
    }
 
    @Test

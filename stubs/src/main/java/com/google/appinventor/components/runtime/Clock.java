@@ -1,4 +1,4 @@
-// Stands in for the component runtime's Clock: a timer that fires its Timer event on the main thread.
+// Stands in for the component runtime's Clock: a timer that fires its Timer event on the main thread until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -16,6 +16,9 @@ public class Clock implements Component {
    }
 
    private void tick() {
+      if(this.form.isDestroyed()) {
+         return;
+      }
       this.handler.postDelayed(this::tick, this.timerInterval);
       if(this.timerAlwaysFires || !this.form.isPaused()) {
          EventDispatcher.dispatchEvent(this, "Timer");
