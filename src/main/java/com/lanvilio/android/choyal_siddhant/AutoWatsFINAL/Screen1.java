@@ -183,7 +183,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString buildType_HorizontalArrangement9;
    static final FString replType_HorizontalArrangement9;
    static final FString buildType_Label4;
-   static final IntNum labelTextColors;
+   static final IntNum labelTextColor;
    static final IntNum num3;
    static final IntNum num40;
    static final FString replType_Label4;
@@ -231,7 +231,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symFontSize;
    static final SimpleSymbol symFontItalic;
    static final SimpleSymbol symFontBold;
-   static final IntNum listPickerBackgroundColors;
+   static final IntNum listPickerBackgroundColor;
    static final SimpleSymbol symListPicker1;
    static final FString replType_ListPicker1;
    static final FString buildType_ConnectHA;
@@ -255,7 +255,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symGInput;
    static final SimpleSymbol symGList;
    static final SimpleSymbol symNullValue;
-   static final SimpleSymbol symgetMessage;
+   static final SimpleSymbol symGetMessage;
    static final SimpleSymbol symScreen1;
    public Boolean $Stdebug$Mnform$St;
    public BluetoothClient BluetoothClient1;
@@ -434,7 +434,7 @@ public class Screen1 extends Form implements Runnable {
          // value above 2^31. For example, words {-16777216, 0} give 4278190080.
          int[] labelTextColorWords = new int[2];
          labelTextColorWords[0] = -769226;
-         labelTextColors = IntNum.make(labelTextColorWords);
+         labelTextColor = IntNum.make(labelTextColorWords);
          num3 = IntNum.make(3);
          num40 = IntNum.make(40);
          replType_Label4 = new FString("com.google.appinventor.components.runtime.Label");
@@ -490,7 +490,7 @@ public class Screen1 extends Form implements Runnable {
          symFontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          int[] listPickerBackgroundWords = new int[2];
          listPickerBackgroundWords[0] = -5317;
-         listPickerBackgroundColors = IntNum.make(listPickerBackgroundWords);
+         listPickerBackgroundColor = IntNum.make(listPickerBackgroundWords);
          symListPicker1 = (SimpleSymbol)(new SimpleSymbol("ListPicker1")).readResolve();
          replType_ListPicker1 = new FString("com.google.appinventor.components.runtime.ListPicker");
          buildType_ConnectHA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -518,7 +518,7 @@ public class Screen1 extends Form implements Runnable {
          symGInput = (SimpleSymbol)(new SimpleSymbol("g$input")).readResolve();
          symGList = (SimpleSymbol)(new SimpleSymbol("g$list")).readResolve();
          symNullValue = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         symgetMessage = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         symGetMessage = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          symScreen1 = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
@@ -923,7 +923,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object replInitListPicker1Body() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symListPicker1, symBackgroundColor, listPickerBackgroundColors, symNumber);
+      runtime.setAndCoerceProperty$Ex(symListPicker1, symBackgroundColor, listPickerBackgroundColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symListPicker1, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symListPicker1, symFontItalic, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symListPicker1, symFontSize, num20, symNumber);
@@ -937,7 +937,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object buildInitListPicker1Body() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symListPicker1, symBackgroundColor, listPickerBackgroundColors, symNumber);
+      runtime.setAndCoerceProperty$Ex(symListPicker1, symBackgroundColor, listPickerBackgroundColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symListPicker1, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symListPicker1, symFontItalic, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symListPicker1, symFontSize, num20, symNumber);
@@ -1012,7 +1012,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symLabel4, symFontTypeface, num3, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, fillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Live Stats:", symTextType);
-      runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, labelTextColors, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, labelTextColor, symNumber);
       return runtime.setAndCoerceProperty$Ex(symLabel4, symVisible, Boolean.FALSE, symBoolean);
    }
 
@@ -1022,7 +1022,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symLabel4, symFontTypeface, num3, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, fillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Live Stats:", symTextType);
-      runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, labelTextColors, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, labelTextColor, symNumber);
       return runtime.setAndCoerceProperty$Ex(symLabel4, symVisible, Boolean.FALSE, symBoolean);
    }
 
@@ -1335,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
       try {
          // The message is read through Kawa's named-part lookup, so any object with getMessage is
          // accepted, not only Throwable.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symgetMessage));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
          // YailRuntimeError supplies its own error type; anything else is labelled "Runtime
          // Error".
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
