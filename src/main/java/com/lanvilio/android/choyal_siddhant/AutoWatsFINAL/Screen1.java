@@ -972,7 +972,6 @@ public class Screen1 extends Form implements Runnable {
       // The connect controls are hidden and every stats container is shown. This is the only place
       // in this code that makes them visible.
       if(runtime.getProperty$1(symBluetoothClient1, symIsConnected) != Boolean.FALSE) {
-         // Once connected, show the live stats panels and hide the connect controls
          runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.TRUE, symBoolean);
          runtime.setAndCoerceProperty$Ex(symLabel4, symVisible, Boolean.TRUE, symBoolean);
          runtime.setAndCoerceProperty$Ex(symListPicker1, symVisible, Boolean.FALSE, symBoolean);
@@ -1416,9 +1415,8 @@ public class Screen1 extends Form implements Runnable {
 
             Object eventInfo = eventPair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
-            String componentNameString = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
 
          try {
@@ -1482,7 +1480,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -1521,7 +1518,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component with no property initializer, which here is
                // Horizontal_Arrangement5, BluetoothClient1 and Clock1. All other entries hold a
@@ -1541,7 +1537,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize runs only after every component exists and has its designer
                // properties, so one component's Initialize can see all the others.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1561,11 +1556,9 @@ public class Screen1 extends Form implements Runnable {
     * that is not a Symbol raises WrongType, and no arguments give the empty-name symbol.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure)Scheme.getInstance().eval("string-append");
       LList names = LList.Empty;
-      Object node = symbols;
+      Object node = LList.makeList(argsArray, 0);
 
       while(node != LList.Empty) {
          Pair pair;
@@ -1589,7 +1582,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
