@@ -547,10 +547,9 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       // Source location of the null-value thunk, used in diagnostics.
-      method.setProperty("source-location", "/tmp/runtime9211262876874656600.scm:552");
-      nullValueThunk = method;
+      nullValueThunk.setProperty("source-location", "/tmp/runtime9211262876874656600.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       gListThunk = new ModuleMethod(frame, 17, null, 0);
       gInputThunk = new ModuleMethod(frame, 18, null, 0);
